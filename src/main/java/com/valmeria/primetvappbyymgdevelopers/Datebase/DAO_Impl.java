@@ -87,15 +87,13 @@ public final class DAO_Impl implements DAO {
     this.__preparedStmtOfDeleteChannel = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM channel WHERE channel_id = ?";
-        return _query;
+        return "DELETE FROM channel WHERE channel_id = ?";
       }
     };
     this.__preparedStmtOfDeleteAllChannel = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM channel";
-        return _query;
+        return "DELETE FROM channel";
       }
     };
   }
@@ -243,13 +241,11 @@ public final class DAO_Impl implements DAO {
       // COUNT always yields exactly one row, so an empty table returns 0; the null branches only
       // guard against a missing row or value.
       if(_cursor.moveToFirst()) {
-        final Integer _tmp;
         if (_cursor.isNull(0)) {
-          _tmp = null;
+          _result = null;
         } else {
-          _tmp = _cursor.getInt(0);
+          _result = _cursor.getInt(0);
         }
-        _result = _tmp;
       } else {
         _result = null;
       }
