@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The start: does the Android host's part under Robolectric. Builds the launcher activity, lets the
+ * Runs the app with Robolectric as its Android host. Builds the launcher activity, lets the
  * main looper run until the answer shows, and prints the listed rows (or the message shown instead).
  * Kept out of `mvn -B test` by its name; the README's start command runs it.
  */
