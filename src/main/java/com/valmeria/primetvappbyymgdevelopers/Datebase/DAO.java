@@ -14,7 +14,7 @@ public interface DAO {
      * A row whose key collides with an existing row replaces it instead of failing the insert.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertChannel(ChannelEntity obj);
+    void insertChannel(ChannelEntity channel);
 
     @Query("DELETE FROM channel WHERE channel_id = :id")
     void deleteChannel(String id);

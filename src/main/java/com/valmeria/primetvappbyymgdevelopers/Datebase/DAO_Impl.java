@@ -99,14 +99,14 @@ public final class DAO_Impl implements DAO {
   }
 
   @Override
-  public void insertChannel(final ChannelEntity obj) {
+  public void insertChannel(final ChannelEntity channel) {
     // Throws if called from within a suspending transaction.
     __db.assertNotSuspendingTransaction();
     // The insert runs in its own transaction; if it throws, setTransactionSuccessful is skipped
     // and endTransaction rolls the write back.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfChannelEntity.insert(obj);
+      __insertionAdapterOfChannelEntity.insert(channel);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
